@@ -1,0 +1,15 @@
+package com.ralvitia.aps.param.def;
+
+import com.ralvitia.yak.drools.client.Strategy;
+
+/**
+ * Declares no members; it differs from Strategy only by its own type.
+ */
+public class ApplyInfoCheatCheckStrategy extends Strategy {
+
+	/**
+	 * 欺诈检查
+	 */
+	private static final long serialVersionUID = 1L;
+
+}
