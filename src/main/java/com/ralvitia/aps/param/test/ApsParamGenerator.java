@@ -17,7 +17,7 @@ public class ApsParamGenerator {
 	 */
 	public List<BranchApp> genBranchApp(){
 		// Each call builds a new list, so a caller that changes it does not affect later calls; it
-		// returns 13 entries in the order added.
+		// returns 15 entries in the order added.
 		List<BranchApp> branchList = new ArrayList<BranchApp>();
 		// One variable is reused for every entry, so each block must create a new BranchApp before
 		// setting fields, or it would overwrite the entry already added.
@@ -27,6 +27,7 @@ public class ApsParamGenerator {
 		branch.branchId = "001000000" ;
 		branch.branchIssueInd = false;
 		branch.cardCollectInd = false;
+		branchList.add(branch);
 
 		branch = new BranchApp();
 		branch.branchId = "001010000" ;
@@ -127,6 +128,7 @@ public class ApsParamGenerator {
 	 */
 	public ProductApplication genProductApplication(String productCode){
 		ProductApplication product = new ProductApplication();
+		product.productCd = productCode;
 		return product;
 	}
 }
