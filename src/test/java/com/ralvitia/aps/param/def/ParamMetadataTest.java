@@ -2,6 +2,7 @@ package com.ralvitia.aps.param.def;
 
 import com.ralvitia.aps.param.def.enums.APSMessageCategory;
 import com.ralvitia.aps.param.def.enums.ApplyRejectReason;
+import com.ralvitia.aps.param.def.enums.RuleItem;
 import com.ralvitia.yak.support.cstruct.CChar;
 import com.ralvitia.yak.support.meta.EnumInfo;
 import com.ralvitia.yak.support.meta.PropertyInfo;
@@ -91,6 +92,16 @@ public class ParamMetadataTest {
 			assertEquals(reason.name(), entries.get(reason.name()), reason.getApplyRejectReason());
 		}
 		assertEquals("黑名单", entries.get("A040"));
+	}
+
+	@Test
+	public void ruleItemCodeListNamesEveryConstant() {
+		Map<String, String> entries = codeList(RuleItem.class);
+		assertEquals(RuleItem.values().length, entries.size());
+		for (String code : entries.keySet()) {
+			assertEquals(code, RuleItem.valueOf(code).name());
+		}
+		assertEquals("评分规则", entries.get(RuleItem.R1015L.name()));
 	}
 
 	@Test
