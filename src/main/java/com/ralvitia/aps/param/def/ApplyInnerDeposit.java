@@ -20,7 +20,7 @@ public class ApplyInnerDeposit implements Serializable {
 	 * throws NullPointerException.
 	 */
 	@PropertyInfo(name = "编号", length = 2)
-	public java.lang.Integer id;// 编号
+	public Integer id;// 编号
 
 	@PropertyInfo(name = "最后一次存款日期", length = 40)
 	public Date lastDepositDate; // 最后一次存款日期

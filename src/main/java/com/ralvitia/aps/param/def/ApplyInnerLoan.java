@@ -21,7 +21,7 @@ public class ApplyInnerLoan implements Serializable {
 	 * NullPointerException.
 	 */
 	@PropertyInfo(name = "编号", length = 2)
-	public java.lang.Integer id;// 编号
+	public Integer id;// 编号
 
 	@PropertyInfo(name = "贷款种类", length = 40)
 	public String loanType;// 贷款种类
